@@ -1,0 +1,7 @@
+package net.duohuo.magappx.common.activity;
+
+public class CommentActivity {
+
+    public interface CommentCallBack {
+    }
+}
