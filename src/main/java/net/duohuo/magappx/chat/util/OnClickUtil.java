@@ -11,8 +11,7 @@ public class OnClickUtil {
      */
     public static boolean isFastDoubleClick() {
         long time = SystemClock.uptimeMillis();
-        long interval = time - lastClickTime;
-        if (lastClickTime > 0 && interval >= 0 && interval < 500) {
+        if (lastClickTime > 0 && time - lastClickTime < 500) {
             return true;
         }
         lastClickTime = time;
