@@ -19,6 +19,9 @@ public class MainActivityTest {
     public void startsLoggedOutWithSeekerPanelAndBar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+        assertEquals(View.GONE, activity.findViewById(R.id.top_blank).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.title).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.more).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.job_user).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.job_corp).getVisibility());
         assertEquals("-", text(activity, R.id.delivery_count));

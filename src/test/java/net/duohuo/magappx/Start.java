@@ -1,6 +1,7 @@
 package net.duohuo.magappx;
 
 import static net.duohuo.magappx.TestSupport.idleUntil;
+import static net.duohuo.magappx.TestSupport.signIn;
 import static net.duohuo.magappx.TestSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import net.duohuo.magapp.R;
-import net.duohuo.magappx.main.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +42,7 @@ public class Start {
         activity.findViewById(R.id.more).performClick();
         Intent login = shadowOf(activity).getNextStartedActivity();
         System.out.println("tap 更多 opens " + login.getComponent().getClassName());
-        Activity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        ((ViewGroup) loginActivity.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        signIn(login);
         idleUntil(() -> !"-".equals(text(activity, R.id.delivery_count)));
         print("signed in", activity);
 

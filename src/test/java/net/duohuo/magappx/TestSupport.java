@@ -4,8 +4,14 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import net.duohuo.magappx.main.login.LoginActivity;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +37,14 @@ public final class TestSupport {
             }
         }
         fail("timed out");
+    }
+
+    /**
+     * Taps 登录 on the login page that the intent opens.
+     */
+    public static void signIn(Intent login) {
+        Activity page = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0).performClick();
     }
 
     public static String text(Activity activity, int id) {

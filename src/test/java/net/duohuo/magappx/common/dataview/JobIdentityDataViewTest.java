@@ -1,6 +1,7 @@
 package net.duohuo.magappx.common.dataview;
 
 import static net.duohuo.magappx.TestSupport.idleUntil;
+import static net.duohuo.magappx.TestSupport.signIn;
 import static net.duohuo.magappx.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,8 +125,7 @@ public class JobIdentityDataViewTest {
         server = AppServer.start(PORTAL);
         MainActivity activity = launch();
         activity.findViewById(R.id.more).performClick();
-        Activity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        signIn(shadowOf(activity).getNextStartedActivity());
         idleUntil(() -> "3".equals(text(activity, R.id.delivery_count)));
 
         UserApi.logout();

@@ -1,6 +1,7 @@
 package net.duohuo.magappx.common.comp.comment;
 
 import static net.duohuo.magappx.TestSupport.idleUntil;
+import static net.duohuo.magappx.TestSupport.signIn;
 import static net.duohuo.magappx.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -138,8 +138,7 @@ public class CommentApplaudViewTest {
         activity.findViewById(R.id.applauds).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Activity loginPage = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        ((ViewGroup) loginPage.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        signIn(login);
         idleUntil(() -> "5".equals(text(activity, R.id.zan_number)));
     }
 
