@@ -11,7 +11,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -41,7 +40,7 @@ public class AppServer {
     private LocalDate refreshed;
 
     private AppServer(String roleFile) throws IOException {
-        role = JSON.parseObject(new String(Files.readAllBytes(Paths.get(roleFile)), StandardCharsets.UTF_8));
+        role = JSON.parseObject(Files.readString(Paths.get(roleFile)));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
     }
@@ -63,7 +62,7 @@ public class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
         try (InputStream in = exchange.getRequestBody()) {
-            params.putAll(params(new String(read(in), StandardCharsets.UTF_8)));
+            params.putAll(params(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         }
         JSONObject answer;
         synchronized (this) {
@@ -125,14 +124,5 @@ public class AppServer {
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return params;
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }
