@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 
+import net.duohuo.core.net.Net;
+import net.duohuo.core.net.Result;
+import net.duohuo.core.net.Task;
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.MainActivity;
 import net.duohuo.magappx.chat.util.OnClickUtil;
@@ -142,36 +145,51 @@ public class CommentApplaudViewTest {
         idleUntil(() -> "5".equals(text(activity, R.id.zan_number)));
     }
 
+    /**
+     * A collect request of the test's own, awaited, so that a bar's look-up has something to show.
+     */
+    private static void collectOnServer(String path, String key) {
+        List<Result> results = new ArrayList<>();
+        Net.url("https://app.example/mag/user/v1/User/" + path).param("key", key).get(new Task<Result>() {
+            @Override
+            public void onResult(Result result) {
+                results.add(result);
+            }
+        });
+        idleUntil(() -> !results.isEmpty());
+        assertTrue(results.get(0).success());
+    }
+
     @Test
     public void collectLooksUpAddsAndCancels() {
         UserApi.login("token");
+        collectOnServer("userCollectAdd", "show_1");
         MainActivity activity = launch("{}", "{key:'show_1',title:'标题',catName:'动态'}");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.collect_view).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.facecomment).getVisibility());
-
-        activity.findViewById(R.id.collect_view).performClick();
         idleUntil(() -> "已收藏".equals(text(activity, R.id.collect_number)));
         assertEquals(R.drawable.toolbar_icon_collect_f_v2, icon(activity, R.id.collect_icon));
 
-        MainActivity again = launch("{}", "{key:'show_1'}");
-        idleUntil(() -> "已收藏".equals(text(again, R.id.collect_number)));
-        again.findViewById(R.id.collect_view).performClick();
-        idleUntil(() -> "收藏".equals(text(again, R.id.collect_number)));
-        assertEquals(R.drawable.toolbar_icon_collect_n_v2, icon(again, R.id.collect_icon));
+        activity.findViewById(R.id.collect_view).performClick();
+        idleUntil(() -> "收藏".equals(text(activity, R.id.collect_number)));
+        assertEquals(R.drawable.toolbar_icon_collect_n_v2, icon(activity, R.id.collect_icon));
+        activity.findViewById(R.id.collect_view).performClick();
+        idleUntil(() -> "已收藏".equals(text(activity, R.id.collect_number)));
+        assertEquals(R.drawable.toolbar_icon_collect_f_v2, icon(activity, R.id.collect_icon));
     }
 
     @Test
     public void collectFailureShowsTheServerMessageAndKeepsTheIcon() {
         UserApi.login("token");
+        collectOnServer("userCollectAdd", "show_2");
         MainActivity stale = launch("{}", "{key:'show_2'}");
-        idleUntil(() -> "收藏".equals(text(stale, R.id.collect_number)));
-        MainActivity other = launch("{}", "{key:'show_2'}");
-        other.findViewById(R.id.collect_view).performClick();
-        idleUntil(() -> "已收藏".equals(text(other, R.id.collect_number)));
+        idleUntil(() -> "已收藏".equals(text(stale, R.id.collect_number)));
+        collectOnServer("cancelCollect", "show_2");
 
         stale.findViewById(R.id.collect_view).performClick();
-        idleUntil(() -> "已经收藏过了".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("收藏", text(stale, R.id.collect_number));
+        idleUntil(() -> "还没有收藏".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已收藏", text(stale, R.id.collect_number));
+        assertEquals(R.drawable.toolbar_icon_collect_f_v2, icon(stale, R.id.collect_icon));
     }
 
     @Test
