@@ -148,7 +148,7 @@ public class CommentApplaudViewTest {
     /**
      * A collect request of the test's own, awaited, so that a bar's look-up has something to show.
      */
-    private static void collectOnServer(String path, String key) {
+    private static void collectRequest(String path, String key) {
         List<Result> results = new ArrayList<>();
         Net.url("https://app.example/mag/user/v1/User/" + path).param("key", key).get(new Task<Result>() {
             @Override
@@ -163,7 +163,7 @@ public class CommentApplaudViewTest {
     @Test
     public void collectLooksUpAddsAndCancels() {
         UserApi.login("token");
-        collectOnServer("userCollectAdd", "show_1");
+        collectRequest("userCollectAdd", "show_1");
         MainActivity activity = launch("{}", "{key:'show_1',title:'标题',catName:'动态'}");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.collect_view).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.facecomment).getVisibility());
@@ -181,10 +181,10 @@ public class CommentApplaudViewTest {
     @Test
     public void collectFailureShowsTheServerMessageAndKeepsTheIcon() {
         UserApi.login("token");
-        collectOnServer("userCollectAdd", "show_2");
+        collectRequest("userCollectAdd", "show_2");
         MainActivity stale = launch("{}", "{key:'show_2'}");
         idleUntil(() -> "已收藏".equals(text(stale, R.id.collect_number)));
-        collectOnServer("cancelCollect", "show_2");
+        collectRequest("cancelCollect", "show_2");
 
         stale.findViewById(R.id.collect_view).performClick();
         idleUntil(() -> "还没有收藏".equals(ShadowToast.getTextOfLatestToast()));
