@@ -753,7 +753,7 @@ public class API {
 
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
 
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
 

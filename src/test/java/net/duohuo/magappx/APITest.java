@@ -67,4 +67,9 @@ public class APITest {
         assertTrue(API.Common.geocoder.endsWith("&type=geocode&tk=YOUR_SKYMAP_KEY"));
         assertEquals("http://jyrw.chat.im.example/msg/sendMsg", API.Chat.sendMsg);
     }
+
+    @Test
+    public void galleryCancelApplaudGoesToTheCancelEndpoint() {
+        assertEquals("https://app.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+    }
 }

@@ -129,8 +129,8 @@ public class JobIdentityDataView extends DataView<JobIdentity> {
                 public void onResult(Result result) {
                     if (result.success()) {
                         // The role is stored on the bound model. Every link handler below reads it
-                        // through getData().getRole(), so they rely on this response having
-                        // arrived.
+                        // through getData().getRole(); until this response arrives that role is
+                        // empty, so a tap opens nothing.
                         JobIdentity.Role role = SafeJsonUtil.parseBean(result.getData(), JobIdentity.Role.class);
                         p.setRole(role);
                         // Any user_role other than "portal", including a missing one, selects the

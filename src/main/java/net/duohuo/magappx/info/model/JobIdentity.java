@@ -17,7 +17,8 @@ public class JobIdentity {
 
     private boolean title_show;
 
-    private Role role;
+    //身份请求返回前为空身份，链接都为空
+    private Role role = new Role();
 
     public int getTop_blank() {
         return top_blank;

@@ -4,6 +4,7 @@ import static net.duohuo.magappx.TestSupport.idleUntil;
 import static net.duohuo.magappx.TestSupport.signIn;
 import static net.duohuo.magappx.TestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.MainActivity;
+import net.duohuo.magappx.info.model.JobIdentity;
 import net.duohuo.magappx.main.login.LoginActivity;
 import net.duohuo.magappx.main.login.UserApi;
 
@@ -98,6 +100,19 @@ public class JobIdentityDataViewTest {
         assertEquals("https://jobs.example/resumes", opened(activity, R.id.resume_manage_link));
         assertEquals("https://jobs.example/score", opened(activity, R.id.score_manage_link));
         assertEquals("https://jobs.example/resume-num", opened(activity, R.id.resume_num_manage_link));
+    }
+
+    @Test
+    public void linkTappedBeforeTheRoleArrivesOpensNothing() throws IOException {
+        server = AppServer.start(PORTAL);
+        UserApi.login("token");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JobIdentityDataView card = new JobIdentityDataView(activity);
+        card.setData(new JobIdentity());
+
+        card.getRootView().findViewById(R.id.resume_edit_link).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        idleUntil(() -> card.getData().getRole().getResume_edit_link() != null);
     }
 
     @Test
