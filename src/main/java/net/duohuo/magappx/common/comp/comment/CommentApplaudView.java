@@ -234,14 +234,13 @@ public class CommentApplaudView extends DataView<CommentInfo> {
                             if (result.success()) {
                                 // The count must change before isApplaud flips, because the old
                                 // state sets the direction. For example, applauded with 5 becomes
-                                // 4, then isApplaud becomes false. The callback gets true on every
-                                // successful toggle, whether applause was added or removed.
+                                // 4, then isApplaud becomes false. The callback gets the new state.
                                 getData().setApplaudCount(getData().isApplaud() ? getData().getApplaudCount() - 1 : getData().getApplaudCount() + 1);
 
                                 getData().isApplaud = !getData().isApplaud;
                                 notifyChange();
                                 if (applaudCallback != null) {
-                                    applaudCallback.onApplaudCallBck(true);
+                                    applaudCallback.onApplaudCallBck(getData().isApplaud);
                                 }
                             }
                         }
@@ -272,6 +271,7 @@ public class CommentApplaudView extends DataView<CommentInfo> {
             replyIconRedV.setVisibility(View.VISIBLE);
             commentV.setText(SafeJsonUtil.getString(data.replyRedPacket, "comment_prompt"));
         } else {
+            replyIconRedV.setVisibility(View.GONE);
             commentV.setText(TextFaceUtil.parseCommentHint("C " + contentHint));//当前没有回复红包就显示文字
 
         }

@@ -126,7 +126,7 @@ public class CommentApplaudViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.getRootView().findViewById(R.id.applauds).performClick();
         idleUntil(() -> "4".equals(count.getText().toString()));
-        assertEquals(List.of(true, true), callbacks);
+        assertEquals(List.of(true, false), callbacks);
         assertEquals(R.drawable.toolbar_icon_praise_n_black_v2,
                 shadowOf(((ImageView) view.getRootView().findViewById(R.id.applauds_icon)).getDrawable()).getCreatedFromResId());
     }
